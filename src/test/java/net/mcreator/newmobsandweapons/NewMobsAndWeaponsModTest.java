@@ -70,7 +70,7 @@ class NewMobsAndWeaponsModTest {
 	@Test
 	void weaponsAreTieredSwordsAndMaterialsPlainItems() {
 		for (RegistryObject<Item> weapon : List.of(BILLHOOK_MACHETE, CELESTIAL, COSMOS_SWORD))
-			assertTrue(((SwordItem) weapon.get()).m_43299_() > ((SwordItem) weapon.get()).m_43314_().m_6631_());
+			assertTrue(weapon.get() instanceof SwordItem sword && sword.m_43299_() > sword.m_43314_().m_6631_());
 		for (RegistryObject<Item> material : List.of(COSMOS_CRYSTAL, CELESTIAL_FRAGMENT, PIECE_OF_EYE_OF_ENDER))
 			assertEquals(Item.class, material.get().getClass().getSuperclass());
 	}

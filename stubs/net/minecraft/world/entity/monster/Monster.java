@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's monster.
+// Stand-in for Minecraft's monster; no world is rebuilt, so its spawn rule always passes.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -16,7 +16,6 @@ public abstract class Monster extends Entity {
 				.m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 2);
 	}
 
-	// No world is rebuilt, so light and difficulty never forbid a spawn here.
 	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, BlockPos pos) {
 		return true;
 	}

@@ -49,11 +49,10 @@ public class NewMobsAndWeaponsModEntities {
 
 	/**
 	 * The builder is captured and only turned into an EntityType when the supplier runs. The
-	 * registry name is passed twice so the id and the built type always agree. The cast is
-	 * unchecked but matches T by construction.
+	 * registry name is passed twice so the id and the built type always agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
